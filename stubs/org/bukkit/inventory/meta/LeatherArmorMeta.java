@@ -1,0 +1,16 @@
+// Stand-in for Bukkit's LeatherArmorMeta.
+package org.bukkit.inventory.meta;
+
+import org.bukkit.Color;
+
+public class LeatherArmorMeta {
+	Color color;
+
+	public void setColor(Color color) {
+		this.color = color;
+	}
+
+	public String toString() {
+		return "" + color;
+	}
+}

@@ -1,0 +1,62 @@
+// Stand-in for Bukkit's JavaPlugin, with its server's scheduler and its config.yml.
+package org.bukkit.plugin.java;
+
+import java.io.*;
+import java.nio.file.*;
+import java.util.*;
+import org.bukkit.command.*;
+import org.yaml.snakeyaml.Yaml;
+
+public abstract class JavaPlugin {
+	public record Scheduler(List<Runnable> tasks) {
+		public void scheduleSyncRepeatingTask(JavaPlugin plugin, Runnable task, long delay, long period) {
+			tasks.add(task);
+		}
+
+		public void tick() {
+			tasks.forEach(Runnable::run);
+		}
+	}
+
+	public record Server(Scheduler getScheduler) {
+	}
+
+	public record Config(Map<String, Object> map) {
+		public String getString(String path) {
+			Object value = map;
+			for (String key : path.split("\\."))
+				value = ((Map<?, ?>) value).get(key);
+			return (String) value;
+		}
+	}
+
+	final Server server = new Server(new Scheduler(new ArrayList<>()));
+	public Path config;
+
+	public abstract void onEnable();
+
+	public abstract void onDisable();
+
+	public abstract boolean onCommand(CommandSender sender, Command cmd, String label, String[] args);
+
+	public Server getServer() {
+		return server;
+	}
+
+	public void saveDefaultConfig() {
+		try {
+			if (Files.notExists(config))
+				Files.copy(getClass().getResourceAsStream("/config.yml"), Files.createDirectories(config.getParent()).resolve("config.yml"));
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
+	}
+
+	public Config getConfig() {
+		try (InputStream in = Files.newInputStream(config)) {
+			return new Config(new Yaml().load(in));
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
+	}
+}
