@@ -1,4 +1,4 @@
-// Stand-in for Bukkit: broadcasts to standard output; main plays the server and its console.
+// Stand-in for Bukkit; main plays the server and its console.
 package org.bukkit;
 
 import java.nio.file.Path;
@@ -19,7 +19,7 @@ public class Bukkit {
 		plugin.config = Path.of("plugins", yml.get("name"), "config.yml");
 		plugin.onEnable();
 		Map<String, CommandSender> senders = new HashMap<>();
-		for (Scanner in = new Scanner(System.in); in.hasNextLine(); plugin.getServer().getScheduler().tick()) {
+		for (Scanner in = new Scanner(System.in); in.hasNextLine(); plugin.getServer().getScheduler().tasks().forEach(Runnable::run)) {
 			String[] w = in.nextLine().split(" ");
 			if (w.length > 1)
 				plugin.onCommand(senders.computeIfAbsent(w[0], n -> n.equals("console") ? new CommandSender(n)

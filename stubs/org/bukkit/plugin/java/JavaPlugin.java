@@ -1,7 +1,6 @@
-// Stand-in for Bukkit's JavaPlugin, with its server's scheduler and its config.yml.
+// Stand-in for Bukkit's JavaPlugin, its server and its config.yml.
 package org.bukkit.plugin.java;
 
-import java.io.*;
 import java.nio.file.*;
 import java.util.*;
 import org.bukkit.command.*;
@@ -12,16 +11,12 @@ public abstract class JavaPlugin {
 		public void scheduleSyncRepeatingTask(JavaPlugin plugin, Runnable task, long delay, long period) {
 			tasks.add(task);
 		}
-
-		public void tick() {
-			tasks.forEach(Runnable::run);
-		}
 	}
 
 	public record Server(Scheduler getScheduler) {
 	}
 
-	public record Config(Map<String, Object> map) {
+	public record Config(Map<?, ?> map) {
 		public String getString(String path) {
 			Object value = map;
 			for (String key : path.split("\\."))
@@ -49,16 +44,16 @@ public abstract class JavaPlugin {
 				Files.createDirectories(config.getParent());
 				Files.copy(getClass().getResourceAsStream("/config.yml"), config);
 			}
-		} catch (IOException e) {
-			throw new UncheckedIOException(e);
+		} catch (Exception e) {
+			throw new RuntimeException(e);
 		}
 	}
 
 	public Config getConfig() {
-		try (InputStream in = Files.newInputStream(config)) {
-			return new Config(new Yaml().load(in));
-		} catch (IOException e) {
-			throw new UncheckedIOException(e);
+		try {
+			return new Config(new Yaml().load(Files.readString(config)));
+		} catch (Exception e) {
+			throw new RuntimeException(e);
 		}
 	}
 }
