@@ -12,12 +12,18 @@ public class Player extends CommandSender {
 		this.op = op;
 	}
 
-	public interface Inventory {
-		void setBoots(ItemStack boots);
+	ItemStack boots;
+
+	public Player getInventory() {
+		return this;
 	}
 
-	public Inventory getInventory() {
-		return boots -> System.out.println(name + "'s boots: " + boots.getItemMeta());
+	public void setBoots(ItemStack boots) {
+		System.out.println(name + "'s boots: " + (this.boots = boots));
+	}
+
+	public ItemStack getBoots() {
+		return boots;
 	}
 
 	public boolean hasPermission(String permission) {

@@ -17,4 +17,8 @@ public class ItemStack {
 	public void setItemMeta(LeatherArmorMeta meta) {
 		this.meta = meta;
 	}
+
+	public String toString() {
+		return "" + meta.color;
+	}
 }

@@ -4,13 +4,9 @@ package org.bukkit.inventory.meta;
 import org.bukkit.Color;
 
 public class LeatherArmorMeta {
-	Color color;
+	public Color color;
 
 	public void setColor(Color color) {
 		this.color = color;
-	}
-
-	public String toString() {
-		return "" + color;
 	}
 }

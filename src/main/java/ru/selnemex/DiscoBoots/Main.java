@@ -1,6 +1,7 @@
 package ru.selnemex.DiscoBoots;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.Random;
 
 import org.bukkit.Bukkit;
@@ -17,6 +18,7 @@ import org.bukkit.plugin.java.JavaPlugin;
 public class Main extends JavaPlugin implements Listener {
 
 	ArrayList<Player> enabled = new ArrayList<Player>();
+	HashMap<Player, ItemStack> ownBoots = new HashMap<Player, ItemStack>();
 	final Random r = new Random();
 
 	@Override
@@ -49,6 +51,7 @@ public class Main extends JavaPlugin implements Listener {
 	
 	@Override
 	public void onDisable() {
+		for(Player p : enabled) p.getInventory().setBoots(ownBoots.remove(p));
 		enabled.clear();
         	Bukkit.broadcastMessage("§7§m---------------------------------");
         	Bukkit.broadcastMessage("§cDiscoBoots by ExampleDev has been Disabled!");
@@ -81,8 +84,10 @@ public class Main extends JavaPlugin implements Listener {
         		// Add happens only when absent, so a player is listed at most once.
         		if(enabled.contains(p)) {
         			enabled.remove(p);
+        			p.getInventory().setBoots(ownBoots.remove(p));
         			p.sendMessage(getConfig().getString("Messages.Disable").replace('&', '§'));
         		} else {
+        			ownBoots.put(p, p.getInventory().getBoots());
         			enabled.add(p);
         			p.sendMessage(getConfig().getString("Messages.Enable").replace('&', '§'));
         		}

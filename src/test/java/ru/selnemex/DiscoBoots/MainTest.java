@@ -16,8 +16,9 @@ public class MainTest {
 
 	@Test
 	public void operatorTogglesBoots() throws Exception {
-		assertTrue(run("Steve disco\nSteve disco").matches("(?s).*Enabled!\n.*-\n\\[Steve] §aDisco on!\n"
-				+ "Steve's boots: Color\\[[^\n]+\n\\[Steve] §cDisco off!\n§7§m-+\n§c.*Disabled!.*"));
+		assertTrue(run("Steve disco\nSteve disco\nSteve disco").matches("(?s).*Enabled!\n.*-\n\\[Steve] §aDisco on!\n"
+				+ "Steve's boots: Color\\[[^\n]+\nSteve's boots: null\n\\[Steve] §cDisco off!\n"
+				+ "\\[Steve] §aDisco on!\n.+ null\n§7§m-+\n§c.*Disabled!.*"));
 	}
 
 	@Test
@@ -27,6 +28,6 @@ public class MainTest {
 
 	@Test
 	public void othersGetNothing() throws Exception {
-		assertFalse(run("Alex disco\nx").contains("Alex"));
+		assertFalse(run("Alex disco").contains("Alex"));
 	}
 }
